@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.attributes;
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+		public MutableAttribute func_233815_a_(Object a, double b) { return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(); }
+	}
+}

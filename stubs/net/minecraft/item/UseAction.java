@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public enum UseAction { BOW, SPEAR }

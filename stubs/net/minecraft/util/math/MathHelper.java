@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.util.math;
+public class MathHelper {
+	public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.biome;
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder b) {}
+	public static void func_243750_j(BiomeGenerationSettings.Builder b) {}
+	public static void func_243756_p(BiomeGenerationSettings.Builder b) {}
+	public static void func_243752_l(BiomeGenerationSettings.Builder b) {}
+	public static void func_243751_k(BiomeGenerationSettings.Builder b) {}
+	public static void func_243723_ag(BiomeGenerationSettings.Builder b) {}
+	public static void func_243753_m(BiomeGenerationSettings.Builder b) {}
+}
