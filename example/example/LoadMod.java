@@ -5,33 +5,26 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.Arrays;
 
+import net.mcreator.randomadditions.RandomAdditionsMod;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
-import org.objectweb.asm.Type;
-
 public class LoadMod {
-	static Object mod;
+	static RandomAdditionsMod mod;
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(a.getClassType().getClassName());
-				FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
-				mod = modClass.getConstructor().newInstance();
-			}
+		FMLJavaModLoadingContext.activeNamespace = RandomAdditionsMod.class.getAnnotation(Mod.class).value();
+		mod = new RandomAdditionsMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> r : Arrays.asList(ITEMS, ENTITIES, POTIONS, BIOMES))
 			bus.post(new RegistryEvent.Register<>(r));

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in
+// stand-in
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.block;
 import net.minecraft.state.*;
 public class HugeMushroomBlock {

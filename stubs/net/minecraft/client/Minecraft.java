@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client;
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public class CreatureEntity extends MobEntity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
@@ -11,7 +11,6 @@ public class Entity {
 	protected double x, y, z;
 	protected Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
-	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.world.World;

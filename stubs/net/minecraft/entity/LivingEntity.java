@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int n) { arrows = n; }
 	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
-	// a new effect runs its start hook
 	public boolean func_195064_c(EffectInstance e) {
 		if (effects.putIfAbsent(e.effect, e) != null)
 			return false;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.world.*;

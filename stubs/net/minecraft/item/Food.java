@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 public class Food {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 import net.minecraft.item.crafting.*;
 public interface IItemTier {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 public enum UseAction { BOW, SPEAR }

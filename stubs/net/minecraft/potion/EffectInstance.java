@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.potion;
 public class EffectInstance {
 	public final Effect effect;

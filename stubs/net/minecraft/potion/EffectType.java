@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.potion;
 public enum EffectType { BENEFICIAL, HARMFUL }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76431_k = e(), field_76438_s = e(), field_76421_d = e(), field_76437_t = e(), field_76436_u = e(), field_188424_y = e(),

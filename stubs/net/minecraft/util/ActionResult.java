@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 public enum ActionResultType { SUCCESS }

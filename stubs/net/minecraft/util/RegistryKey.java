@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 public class RegistryKey<T> {
 	final ResourceLocation location;

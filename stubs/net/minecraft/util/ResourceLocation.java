@@ -1,12 +1,9 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 public class ResourceLocation {
 	final String name;
 	public ResourceLocation(String n) { name = n.contains(":") ? n : "minecraft:" + n; }
-	@Override
 	public String toString() { return name; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation && name.equals(o.toString()); }
-	@Override
 	public int hashCode() { return name.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world;
 public class Explosion {
 	public enum Mode { BREAK }

@@ -1,10 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
@@ -13,7 +11,7 @@ public class World implements ISeedReader {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public World(boolean remote) { field_72995_K = remote; }
 	public boolean func_217376_c(Entity e) { return entities.add(e); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+	public void func_184148_a(Object p, double x, double y, double z, Object s, Object c, float v, float f) {}
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public Explosion func_217385_a(Entity source, double x, double y, double z, float strength, Explosion.Mode mode) {

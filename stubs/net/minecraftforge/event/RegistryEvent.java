@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
@@ -7,7 +7,6 @@ public class RegistryEvent extends Event {
 		final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> r) { registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		@Override
-		public Class<?> getGenericType() { return registry.type; }
+			public Class<?> getGenericType() { return registry.type; }
 	}
 }

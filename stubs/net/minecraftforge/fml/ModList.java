@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -14,7 +14,6 @@ public class ModList {
 	final List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return instance == null ? instance = new ModList() : instance; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
-	// a mod file: the folder or jar that holds META-INF/mods.toml; its scan data: the annotations of its classes and their fields
 	ModList() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {

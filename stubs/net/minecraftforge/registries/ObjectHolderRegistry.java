@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 import java.lang.reflect.Field;
 import org.objectweb.asm.Type;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 public class ObjectHolderRegistry {
-	// fills each @ObjectHolder static final field with the entry of its name from the registry of its type
 	public static void applyObjectHolders() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.entity.LivingEntity;

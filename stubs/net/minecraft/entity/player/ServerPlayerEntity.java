@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.player;
 import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {

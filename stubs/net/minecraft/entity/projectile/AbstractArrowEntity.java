@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.projectile;
 import java.util.ArrayList;
 import net.minecraft.entity.*;
@@ -10,15 +10,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	double damage = 2;
 	LivingEntity shooter;
 	protected AbstractArrowEntity(EntityType<?> t, World w) { super(t, w); }
 	protected AbstractArrowEntity(EntityType<?> t, double x, double y, double z, World w) { this(t, w); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<?> t, LivingEntity s, World w) { this(t, s.func_226277_ct_(), s.func_226278_cu_() + s.func_70047_e() - 0.1, s.func_226281_cx_(), w); shooter = s; }
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean b) {}
-	public void func_70239_b(double d) { damage = d; }
-	public double func_70242_d() { return damage; }
+	public void func_70239_b(double d) {}
 	public void func_70240_a(int i) {}
 	protected void func_184548_a(LivingEntity e) {}
 	protected abstract ItemStack func_184550_j();
@@ -26,8 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double l = Math.sqrt(x * x + y * y + z * z) / v;
 		motion = new Vector3d(x / l, y / l, z / l);
 	}
-	// moves by its motion, hits the first other living entity there, or sticks in a solid block
-	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item.crafting;
 import java.util.*;
 import java.util.function.*;
@@ -11,6 +11,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			i.items.add(s.func_77973_b());
 		return i;
 	}
-	@Override
 	public boolean test(ItemStack s) { return !s.func_190926_b() && items.contains(s.func_77973_b()); }
 }

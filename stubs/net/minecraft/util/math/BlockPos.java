@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class BlockPos {
@@ -7,8 +7,6 @@ public class BlockPos {
 	public int func_177956_o() { return y; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177972_a(Direction d) { return func_177982_a(d.func_82601_c(), 0, d.func_82599_e()); }
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	@Override
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

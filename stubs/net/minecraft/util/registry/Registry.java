@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util.registry;
 import java.util.function.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util.registry;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.biome;
 public class BiomeAmbience {
 	public static class Builder {

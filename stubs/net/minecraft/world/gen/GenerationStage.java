@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen;
 public class GenerationStage {
 	public enum Decoration { VEGETAL_DECORATION }

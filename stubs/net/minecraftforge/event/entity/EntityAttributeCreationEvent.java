@@ -1,10 +1,8 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity;
-import java.util.*;
-import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeModifierMap> attributes = new LinkedHashMap<>();
-	public void put(EntityType<?> type, AttributeModifierMap map) { attributes.put(type, map); }
+	public void put(EntityType<?> t, AttributeModifierMap m) {}
 }

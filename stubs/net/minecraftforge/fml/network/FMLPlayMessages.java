@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 	public static class SpawnEntity {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.blockstateprovider;
 import net.minecraft.block.*;
 public class SimpleBlockStateProvider {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.feature;
 public class BlockClusterFeatureConfig {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.feature;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.feature;
 public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.placement;
 public class AtSurfaceWithExtraConfig {
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}

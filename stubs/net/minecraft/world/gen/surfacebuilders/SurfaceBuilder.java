@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.treedecorator;
 import java.util.*;
 import net.minecraft.block.*;
@@ -15,7 +15,6 @@ public abstract class TreeDecorator {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);
 	}
-	// the vine hook on the air beside each of the given positions
 	void vines(ISeedReader world, List<BlockPos> at, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos p : at)
 			for (Direction d : Direction.Plane.HORIZONTAL)

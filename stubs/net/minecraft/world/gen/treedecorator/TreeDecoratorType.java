@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.gen.treedecorator;
 import com.mojang.serialization.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 public interface IRenderFactory {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.EntityType;

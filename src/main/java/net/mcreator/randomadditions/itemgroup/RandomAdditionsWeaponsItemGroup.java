@@ -4,8 +4,6 @@ import net.mcreator.randomadditions.RandomAdditionsModElements;
 import net.mcreator.randomadditions.item.GrenadeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @RandomAdditionsModElements.ModElement.Tag
 public class RandomAdditionsWeaponsItemGroup extends RandomAdditionsModElements.ModElement {
@@ -18,7 +16,6 @@ public class RandomAdditionsWeaponsItemGroup extends RandomAdditionsModElements.
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabrandom_additionsweapons") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(GrenadeItem.block, (int) (1));

@@ -4,8 +4,6 @@ import net.mcreator.randomadditions.RandomAdditionsModElements;
 import net.mcreator.randomadditions.item.Bismuth_toolsPickaxeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @RandomAdditionsModElements.ModElement.Tag
 public class RandomAdditionstoolsItemGroup extends RandomAdditionsModElements.ModElement {
@@ -18,7 +16,6 @@ public class RandomAdditionstoolsItemGroup extends RandomAdditionsModElements.Mo
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabrandom_additionstools") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(Bismuth_toolsPickaxeItem.block, (int) (1));
