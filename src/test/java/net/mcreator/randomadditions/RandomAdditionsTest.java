@@ -97,10 +97,14 @@ class RandomAdditionsTest {
 	}
 
 	@Test
-	void gunShootsAlongTheLookAndEntitiesRender() {
+	void gunShootsAlongTheLook() {
 		player.field_70177_z = 90;
 		GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(-2, ((GunItem.ArrowCustomEntity) world.entities.get(0)).func_213322_ci().field_72450_a, 1e-9);
+	}
+
+	@Test
+	void entitiesGetTheirRenderers() {
 		assertTrue(RenderingRegistry.entityRenderers.get(GrenadeItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		assertTrue(RenderingRegistry.entityRenderers.get(GunItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		ResourceLocation texture = RenderingRegistry.entityRenderers.get(TestnpcEntity.entity).createRenderFor(null).func_110775_a(null);
@@ -113,11 +117,15 @@ class RandomAdditionsTest {
 	}
 
 	@Test
-	void foodsAndEffectsRunTheirProcedures() {
+	void foodsRunTheirProcedures() {
 		assertEquals(1, BorgorItem.block.func_77654_b(new ItemStack(BorgorItem.block, 2), world, player).func_190916_E());
 		has(field_76431_k, field_76438_s, field_76421_d, field_76437_t, field_76436_u);
 		EnchantedborgorItem.block.func_77654_b(new ItemStack(EnchantedborgorItem.block, 1), world, player);
 		has(ConfusionPotion.potion, field_188424_y, field_76440_q);
+	}
+
+	@Test
+	void powerOfTheBorgorRunsItsProcedure() {
 		player.func_195064_c(new EffectInstance(PoweroftheborgorPotion.potion, 60, 0, false, false));
 		has(field_76420_g, field_76422_e, field_76429_m);
 		BorgorFoodEatenProcedure.executeProcedure(new HashMap<>());
