@@ -18,7 +18,7 @@ public class LivingEntity extends Entity {
 	public void func_213334_d(Hand h) {}
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int n) { arrows = n; }
-	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
+	public EffectInstance func_70660_b(Effect e) { return effects.get(e); }
 	public boolean func_195064_c(EffectInstance e) {
 		if (effects.putIfAbsent(e.effect, e) != null)
 			return false;

@@ -113,7 +113,7 @@ class RandomAdditionsTest {
 
 	void has(Effect... effects) {
 		for (Effect e : effects)
-			assertTrue(player.func_70644_a(e));
+			assertTrue(player.func_70660_b(e).func_76459_b() > 0);
 	}
 
 	@Test
