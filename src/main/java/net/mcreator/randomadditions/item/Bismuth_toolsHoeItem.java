@@ -41,7 +41,7 @@ public class Bismuth_toolsHoeItem extends RandomAdditionsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RandomAdditionstoolsItemGroup.tab)) {
 		}.setRegistryName("bismuth_tools_hoe"));

@@ -41,7 +41,7 @@ public class Bismuth_toolsShovelItem extends RandomAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(RandomAdditionstoolsItemGroup.tab)) {
 		}.setRegistryName("bismuth_tools_shovel"));

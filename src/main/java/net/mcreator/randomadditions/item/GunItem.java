@@ -50,7 +50,7 @@ public class GunItem extends RandomAdditionsModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (!world.field_72995_K) {
-				ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, 1, 5, (int) 5);
+				ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, 1, 5, 5);
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(hand);
@@ -80,12 +80,12 @@ public class GunItem extends RandomAdditionsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BismuthItem.block, (int) (1));
+			return new ItemStack(BismuthItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BismuthItem.block, (int) (1));
+			return new ItemStack(BismuthItem.block, 1);
 		}
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power, double damage, int knockback) {

@@ -18,7 +18,7 @@ public class RandomAdditionsWeaponsItemGroup extends RandomAdditionsModElements.
 		tab = new ItemGroup("tabrandom_additionsweapons") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrenadeItem.block, (int) (1));
+				return new ItemStack(GrenadeItem.block, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class RandomAdditionstoolsItemGroup extends RandomAdditionsModElements.Mo
 		tab = new ItemGroup("tabrandom_additionstools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Bismuth_toolsPickaxeItem.block, (int) (1));
+				return new ItemStack(Bismuth_toolsPickaxeItem.block, 1);
 			}
 		};
 	}

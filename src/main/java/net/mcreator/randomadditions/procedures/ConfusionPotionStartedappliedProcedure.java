@@ -23,13 +23,13 @@ public class ConfusionPotionStartedappliedProcedure extends RandomAdditionsModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (60 + Math.random() * 60), (int) Math.random(), (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (60 + Math.random() * 60), (int) Math.random(), false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (60 + Math.random() * 60), (int) Math.random(), (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (60 + Math.random() * 60), (int) Math.random(), false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (60 + Math.random() * 60), (int) Math.random(), (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (60 + Math.random() * 60), (int) Math.random(), false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (60 + Math.random() * 60), (int) Math.random(), (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (60 + Math.random() * 60), (int) Math.random(), false, true));
 		System.out.println("why would you do that?");
 	}
 }

@@ -24,12 +24,12 @@ public class EnchantedborgorFoodEatenProcedure extends RandomAdditionsModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(ConfusionPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					.func_195064_c(new EffectInstance(ConfusionPotion.potion, 60, 1, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(ConfusionPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					.func_195064_c(new EffectInstance(ConfusionPotion.potion, 60, 1, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(ConfusionPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					.func_195064_c(new EffectInstance(ConfusionPotion.potion, 60, 1, false, false));
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -73,12 +72,12 @@ public class TheinfectionBiome extends RandomAdditionsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-970763777).func_235246_b_(-973041373).func_235248_c_(-973041373)
 						.func_242539_d(-970763777).func_242540_e(-973059386).func_242541_f(-970739713).func_235241_a_(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"))))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions")))
 						.func_235243_a_(new MoodSoundAmbience(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.mood"))), 6000, 8,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.mood")), 6000, 8,
 								2))
 						.func_235240_a_(new BackgroundMusicSelector(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.loop"))), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.loop")), 12000,
 								24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
@@ -222,7 +221,7 @@ public class TheinfectionBiome extends RandomAdditionsModElements.ModElement {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState blockstate = (BlockState) Blocks.field_201941_jj.func_176223_P();
+							BlockState blockstate = Blocks.field_201941_jj.func_176223_P();
 							this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
