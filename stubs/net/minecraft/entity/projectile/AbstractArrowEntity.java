@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<?> t, World w) { super(t, w); }
 	protected AbstractArrowEntity(EntityType<?> t, double x, double y, double z, World w) { this(t, w); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<?> t, LivingEntity s, World w) { this(t, s.func_226277_ct_(), s.func_226278_cu_() + s.func_70047_e() - 0.1, s.func_226281_cx_(), w); shooter = s; }
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean b) {}
 	public void func_70239_b(double d) {}
 	public void func_70240_a(int i) {}
